@@ -1,0 +1,6 @@
+package kd.macc.aca.mservice.impl;
+
+import kd.macc.aca.mservice.ActCostCalcService;
+
+public class ActCostCalcServiceImpl implements ActCostCalcService {
+}
